@@ -1,5 +1,6 @@
 package catena.core.device;
 
+import static catena.core.KindRoundTrip.assertEveryKindRoundTrips;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -7,9 +8,7 @@ import catena.core.externalobject.ExternalObjectPayload;
 import catena.core.parameter.DataPayload;
 import catena.core.parameter.Value;
 import com.google.protobuf.ByteString;
-import java.util.EnumSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class PushUpdatesTest {
@@ -39,15 +38,7 @@ class PushUpdatesTest {
                 slot.clone().setSlotsAdded(SlotList.newBuilder().addSlots(4).addSlots(5)).build(),
                 slot.clone().setSlotsRemoved(SlotList.newBuilder().addSlots(2)).build());
 
-        Set<PushUpdates.KindCase> cases = EnumSet.noneOf(PushUpdates.KindCase.class);
-        for (PushUpdates update : updates) {
-            PushUpdates back = PushUpdates.parseFrom(update.toByteArray());
-            assertEquals(update, back);
-            assertEquals(update.getKindCase(), back.getKindCase());
-            assertEquals(3, back.getSlot());
-            cases.add(back.getKindCase());
-        }
-        assertEquals(EnumSet.allOf(PushUpdates.KindCase.class), cases);
+        assertEveryKindRoundTrips(updates, PushUpdates::getKindCase, PushUpdates.KindCase.class);
     }
 
     @Test
