@@ -84,7 +84,7 @@ class TestDevice extends CatenaServiceGrpc.CatenaServiceImplBase {
         replyAll(responseObserver, () -> {
             List<DeviceComponent> model = new ArrayList<>();
             model.add(DeviceComponent.newBuilder().setDevice(Device.newBuilder().setSlot(SLOT)).build());
-            params.forEach((oid, param) -> model.add(DeviceComponent.newBuilder().setParam(component(oid)).build()));
+            params.keySet().forEach(oid -> model.add(DeviceComponent.newBuilder().setParam(component(oid)).build()));
             return model;
         });
     }
